@@ -1,0 +1,27 @@
+package com.mz.plugin;
+
+import static org.junit.Assert.*;
+
+import android.app.Activity;
+import android.provider.Settings;
+import org.apache.cordova.CordovaInterfaceImpl;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class BackgroundProtectionTest {
+
+    @Test
+    public void requestOpensBatteryWhitelistAndOtherActionsAreInvalid() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BackgroundProtection plugin = new BackgroundProtection();
+        plugin.privateInitialize("BackgroundProtection", new CordovaInterfaceImpl(activity), null, null);
+        assertTrue(plugin.execute("requestBackgroundProtection", "[]", null));
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS,
+                Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        assertFalse(plugin.execute("other", "[]", null));
+    }
+}
