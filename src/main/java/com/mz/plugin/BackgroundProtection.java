@@ -23,6 +23,7 @@ public class BackgroundProtection extends CordovaPlugin {
 
     private  void requestBackgroundProtection(Activity activity, CallbackContext callbackContext) {
         IntentWrapper.whiteListMatters(activity, "后台应用的持续运行");
+        callbackContext.success();
     }
 
 }

@@ -4,12 +4,10 @@ import static org.junit.Assert.*;
 
 import android.app.Activity;
 import android.provider.Settings;
-import org.apache.cordova.CordovaInterfaceImpl;
+import org.apache.cordova.*;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
+import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundProtectionTest {
@@ -19,7 +17,9 @@ public class BackgroundProtectionTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BackgroundProtection plugin = new BackgroundProtection();
         plugin.privateInitialize("BackgroundProtection", new CordovaInterfaceImpl(activity), null, null);
-        assertTrue(plugin.execute("requestBackgroundProtection", "[]", null));
+        assertTrue(plugin.execute("requestBackgroundProtection", "[]", new CallbackContext(null, null) {
+            public void sendPluginResult(PluginResult r) {}
+        }));
         assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS,
                 Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         assertFalse(plugin.execute("other", "[]", null));
